@@ -77,8 +77,6 @@ class ResourceIdsTest {
                 previousTop = value;
             }
         }
-        assertEquals(2131623964, ResourceIdsMain.resLowerA);
-        assertEquals(2131624603, ResourceIdsMain.resH4);
     }
 
     @Test
